@@ -1,0 +1,6 @@
+package bd.edu.seu.erp.model.auth;
+
+import java.io.Serializable;
+
+public class UserRole implements Serializable {
+}
