@@ -12,9 +12,11 @@ import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.NonNull;
 import lombok.RequiredArgsConstructor;
+import lombok.ToString;
 
 import org.springframework.data.annotation.Id;
 
@@ -31,7 +33,11 @@ public class Designation implements Serializable {
   @NonNull
   private Rank rank;
   private Office office;
+  @EqualsAndHashCode.Exclude
+  @ToString.Exclude
   private List<Designation> superiorDesignationList;
+  @EqualsAndHashCode.Exclude
+  @ToString.Exclude
   private List<Designation> subordinatesList;
   private boolean primaryDesignation;
   private LocalDate startDate;

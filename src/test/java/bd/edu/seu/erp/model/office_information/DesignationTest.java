@@ -24,5 +24,7 @@ public class DesignationTest {
     assertSame(staff, head.getSubordinatesList().get(0));
     assertNull(staff.getSubordinatesList());
     assertNull(head.getSuperiorDesignationList());
+    head.hashCode();
+    staff.toString();
   }
 }
